@@ -19,14 +19,14 @@ import kotlin.jvm.internal.Intrinsics;
  * is valid only between attach and detach.
  */
 public final class AutoStartChannel {
-    public static final AutoStartChannel.Companion companion = new AutoStartChannel.Companion((DefaultConstructorMarker) null);
+    public static final AutoStartChannel.Companion companion = new AutoStartChannel.Companion(null);
     private Context context;
     private MethodChannel channel;
     /**
      * The lazy value comes from InstanceFactory, which returns Holder's instance, so every
      * accessor yields the same object.
      */
-    private static final Lazy instance = LazyKt.lazy(InstanceFactory.INSTANCE);
+    private static final Lazy<AutoStartChannel> instance = LazyKt.lazy(InstanceFactory.INSTANCE);
 
     private AutoStartChannel () {
 
@@ -68,14 +68,14 @@ public final class AutoStartChannel {
             e.printStackTrace();
         }
         
-        result.success((Object)null);
+        result.success(null);
     }
 
     public final void detach() {
-        this.context = (Context)null;
+        this.context = null;
     }
 
-    public static final Lazy getInstance() {
+    public static final Lazy<AutoStartChannel> getInstance() {
         return instance;
     }
 
@@ -143,7 +143,7 @@ public final class AutoStartChannel {
             INSTANCE = holder;
             // Created once when Holder is first initialised, and the JVM's class initialisation
             // makes that thread-safe.
-            instance = new AutoStartChannel((DefaultConstructorMarker) null);
+            instance = new AutoStartChannel(null);
         }
     }
 
@@ -151,7 +151,7 @@ public final class AutoStartChannel {
         public final AutoStartChannel getInstance() {
 
 
-            return (AutoStartChannel)AutoStartChannel.getInstance().getValue();  //在创建一个单例模式 //双重校验
+            return AutoStartChannel.getInstance().getValue();  //在创建一个单例模式 //双重校验
         }
 
         private Companion() {
