@@ -3,8 +3,6 @@ package com.jalrovio.yeah1app;
 import android.content.Context;
 
 import io.flutter.embedding.engine.FlutterEngine;
-import io.flutter.embedding.engine.dart.DartExecutor;
-import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugin.common.MethodChannel.Result;
@@ -84,13 +82,10 @@ public final class AutoStartChannel {
      */
     public final void attach(Context context, FlutterEngine flutterEngine) {
         this.context = context;
-        DartExecutor dartExecutor = flutterEngine.getDartExecutor();
-        BinaryMessenger binaryMessenger = dartExecutor.getBinaryMessenger();
         // This name must match the channel name used on the Dart side.
-        this.channel = new MethodChannel(binaryMessenger, "com.jalrovio.iyeah1/flutter_channel");
-        MethodChannel methodChannel = this.channel;
+        this.channel = new MethodChannel(flutterEngine.getDartExecutor().getBinaryMessenger(), "com.jalrovio.iyeah1/flutter_channel");
 
-        methodChannel.setMethodCallHandler(new MethodChannel.MethodCallHandler() {   //匿名内部类的方式来监听事件
+        this.channel.setMethodCallHandler(new MethodChannel.MethodCallHandler() {   //匿名内部类的方式来监听事件
             @Override
             public final void onMethodCall(MethodCall call, Result result) {
                 handled: {
@@ -139,8 +134,7 @@ public final class AutoStartChannel {
         }
 
         static {
-            Holder holder = new Holder();
-            INSTANCE = holder;
+            INSTANCE = new Holder();
             // Created once when Holder is first initialised, and the JVM's class initialisation
             // makes that thread-safe.
             instance = new AutoStartChannel(null);
