@@ -14,7 +14,7 @@ public final class PluginRegistrant {
      * Returns true if this registry already holds the marker key; otherwise it claims the key and
      * returns false.
      */
-    private boolean registerOnce(PluginRegistry registry) {
+    private boolean alreadyRegisteredWith(PluginRegistry registry) {
         String key = PluginRegistrant.class.getCanonicalName();
         if (registry.hasPlugin(key)) {
             return true;
@@ -26,7 +26,7 @@ public final class PluginRegistrant {
 
     public void registerWith(PluginRegistry registry) {
         // Guards against registering the messaging plugin twice on the same registry.
-        if (registerOnce(registry))
+        if (alreadyRegisteredWith(registry))
             return;
         FirebaseMessagingPlugin.registerWith(registry.registrarFor("io.flutter.plugins.firebasemessaging.FirebaseMessagingPlugin"));
     }
